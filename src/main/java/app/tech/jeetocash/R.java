@@ -668,6 +668,7 @@ public final class R {
         public static final int admob_rewarded_id = 2131886111;
         public static final int app_icon = 2131886113;
         public static final int app_name = 2131886114;
+        public static final int base_url = 2131886080;
         public static final int client_id = 2131886126;
         public static final int default_web_client_id = 2131886147;
         public static final int developer_email = 2131886148;

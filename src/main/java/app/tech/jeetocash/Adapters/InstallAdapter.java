@@ -1,6 +1,8 @@
 package app.tech.jeetocash.Adapters;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +73,7 @@ public class InstallAdapter extends RecyclerView.Adapter<InstallAdapter.holder> 
                             holder.binding.installBtn.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-
+                                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getAppUrl())));
                                 }
                             });
 
