@@ -14,6 +14,8 @@ import app.tech.jeetocash.API.SharedPrefManager;
 import app.tech.jeetocash.Activities.MainActivity;
 import app.tech.jeetocash.R;
 
+import com.squareup.picasso.PicassoProvider;
+
 import java.net.URI;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -33,6 +36,15 @@ public class StartApp {
         ApiServer server = new ApiServer(Paths.get("stubs/server/seed.json"));
         server.start(URI.create(context.getString(R.string.base_url)).getPort());
         return server;
+    }
+
+    /**
+     * What a device gives the app and Robolectric does not: the content provider that Picasso's
+     * manifest declares, and a decoder for the app's sounds (each one plays for a second).
+     */
+    public static void prepareDevice() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     /** Stores the user id as the sign-in (not part of this app's code here) does. */
@@ -55,6 +67,7 @@ public class StartApp {
         ApiServer server = startServer();
         try {
             long userId = server.users.keySet().iterator().next();
+            prepareDevice();
             signIn(userId);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             TextView depo = activity.findViewById(R.id.depoBalance);
