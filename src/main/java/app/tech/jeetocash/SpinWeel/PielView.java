@@ -28,9 +28,8 @@ public class PielView extends View {
 
     public PielView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setFakeBoldText(true);
-        textPaint.setTextSize(14 * getResources().getDisplayMetrics().density);
+        textPaint.setTextSize(12 * getResources().getDisplayMetrics().density);
     }
 
     public void setData(List<LuckyItem> items) {
@@ -68,16 +67,18 @@ public class PielView extends View {
         float sweep = 360f / items.size();
 
         for (int i = 0; i < items.size(); i++) {
+            sectorPaint.setColor(items.get(i).color);
+            canvas.drawArc(bounds, -90f + i * sweep, sweep, true, sectorPaint);
+        }
+        // the texts come after all sectors, so that no sector covers a text
+        float arcLength = (float) (Math.PI * textRadius * sweep / 180f);
+        for (int i = 0; i < items.size(); i++) {
             LuckyItem item = items.get(i);
-            float start = -90f + i * sweep;
-            sectorPaint.setColor(item.color);
-            canvas.drawArc(bounds, start, sweep, true, sectorPaint);
-
             textPaint.setColor(item.textColor);
             Path arc = new Path();
-            arc.addArc(textBounds, start, sweep);
-            float arcLength = (float) (Math.PI * textRadius * sweep / 180f);
-            canvas.drawTextOnPath(item.topText, arc, arcLength / 2f, textPaint.getTextSize() / 3f, textPaint);
+            arc.addArc(textBounds, -90f + i * sweep, sweep);
+            float hOffset = (arcLength - textPaint.measureText(item.topText)) / 2f;
+            canvas.drawTextOnPath(item.topText, arc, hOffset, textPaint.getTextSize() / 3f, textPaint);
         }
     }
 }
