@@ -1,8 +1,6 @@
 package app.tech.jeetocash.SpinWeel;
 
 import android.content.Context;
-import android.content.res.TypedArray;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -11,7 +9,6 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.tech.jeetocash.R;
 import app.tech.jeetocash.databinding.LuckyWheelLayoutBinding;
 
 /** The spin wheel: the pie with the cursor above it at the top. */
@@ -27,11 +24,6 @@ public class LuckyWheelView extends FrameLayout {
     public LuckyWheelView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         binding = LuckyWheelLayoutBinding.inflate(LayoutInflater.from(context), this, true);
-
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LuckyWheelView);
-        Drawable cursor = a.getDrawable(R.styleable.LuckyWheelView_lkwCursor);
-        if (cursor != null) binding.cursorView.setImageDrawable(cursor);
-        a.recycle();
     }
 
     public void setData(List<LuckyItem> data) {
