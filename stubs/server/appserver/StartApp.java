@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.tech.jeetocash.API.APIClient;
 import app.tech.jeetocash.API.SharedPrefManager;
 import app.tech.jeetocash.Activities.MainActivity;
 import app.tech.jeetocash.R;
@@ -19,6 +20,9 @@ import com.squareup.picasso.PicassoProvider;
 import java.net.URI;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,9 +58,15 @@ public class StartApp {
                 .edit().putLong(SharedPrefManager.KEY_USER_ID, userId).commit();
     }
 
-    /** Runs the main looper until the condition holds, the server's answers coming on their own thread. */
+    /**
+     * Runs the main looper until the condition holds, the server's answers coming on their own thread,
+     * and every call the app has sent has been answered and its answer handled.
+     */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        Dispatcher calls = ((OkHttpClient) APIClient.getApiClient(RuntimeEnvironment.getApplication()).callFactory()).dispatcher();
+        BooleanSupplier settled = () -> calls.runningCallsCount() + calls.queuedCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle() && condition.getAsBoolean();
+        for (int i = 0; i < 500 && !settled.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
