@@ -68,7 +68,17 @@ public class ApiServer {
                 answer.add("user", user);
                 send(exchange, 200, answer);
             } else {
-                for (Map.Entry<String, JsonElement> field : GSON.fromJson(body, JsonObject.class).entrySet()) {
+                JsonObject update = GSON.fromJson(body, JsonObject.class);
+                if (update.has("withdrawAmount")) {
+                    // a withdrawal comes off the winnings held here, never more than them
+                    double left = user.get("winBalance").getAsDouble() - update.remove("withdrawAmount").getAsDouble();
+                    if (left < 0) {
+                        send(exchange, 400, error("Not enough winnings"));
+                        return;
+                    }
+                    user.addProperty("winBalance", left);
+                }
+                for (Map.Entry<String, JsonElement> field : update.entrySet()) {
                     user.add(field.getKey(), field.getValue());
                 }
                 JsonObject answer = new JsonObject();
@@ -89,6 +99,12 @@ public class ApiServer {
             Map<String, String> form = form(body);
             if (!users.containsKey(Long.parseLong(form.get("user_id")))) {
                 send(exchange, 404, error("User not found"));
+                return;
+            }
+            if (Double.parseDouble(form.get("amount")) > users.get(Long.parseLong(form.get("user_id"))).get("winBalance").getAsDouble()) {
+                // refused: its transaction is marked failed, so that none stays pending
+                transactions.get(Integer.parseInt(form.get("transaction_id")) - 1).put("status", "Failed");
+                send(exchange, 400, error("Not enough winnings"));
                 return;
             }
             withdraws.add(form);

@@ -50,6 +50,8 @@ public class InstallAdapter extends RecyclerView.Adapter<InstallAdapter.holder> 
     public void onBindViewHolder(@NonNull holder holder, int position) {
      InstallModel model=list.get(position);
         auth= FirebaseAuth.getInstance().getCurrentUser();
+        // the row may be bound to another offer by the time the answer comes
+        holder.itemView.setTag(model);
 
      holder.binding.appName.setText(model.getAppname());
      holder.binding.appUrl.setText(model.getAppUrl());
@@ -58,6 +60,7 @@ public class InstallAdapter extends RecyclerView.Adapter<InstallAdapter.holder> 
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
+                        if (holder.itemView.getTag() != model) return;
                         if (snapshot.child(auth.getUid()).exists()) {
                             holder.binding.installBtn.setClickable(false);
                             holder.binding.installBtn.setText("Claimed");
@@ -69,7 +72,7 @@ public class InstallAdapter extends RecyclerView.Adapter<InstallAdapter.holder> 
                             });
                         }
                         else {
-
+                            holder.binding.installBtn.setText("Install");
                             holder.binding.installBtn.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {

@@ -116,7 +116,8 @@ public class SpinnerView extends View {
 
                 float textWidth = textPaint.measureText(label);
                 float chord = (float)(2 * Math.PI * insetR * (Math.abs(clockwiseSweep) / 360f));
-                float hOffset = Math.max(0f, (chord - textWidth) / 2f);
+                // the paint is centre-aligned: the label's middle goes to the middle of the arc
+                float hOffset = Math.max(textWidth / 2f, chord / 2f);
 
                 canvas.drawTextOnPath(label, arcPath, hOffset, vOffset, textPaint);
             }

@@ -113,6 +113,7 @@ public class Fragment1 extends Fragment {
         call.enqueue(new Callback<ApiResponse>() {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
+                if (!isAdded()) return;
                 dialog.dismiss();
 
                 if (response.isSuccessful() && response.body() != null) {
@@ -139,6 +140,7 @@ public class Fragment1 extends Fragment {
 
             @Override
             public void onFailure(Call<ApiResponse> call, Throwable throwable) {
+                if (!isAdded()) return;
                 dialog.dismiss();
                 Toast.makeText(getContext(), "Error: " + throwable.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -187,7 +189,7 @@ public class Fragment1 extends Fragment {
                 @Override
                 public void onFailed(String error) {
                     withdrawBtn.setEnabled(true);
-                    Toast.makeText(getContext(), "Transaction creation failed: " + error, Toast.LENGTH_LONG).show();
+                    if (isAdded()) Toast.makeText(getContext(), "Transaction creation failed: " + error, Toast.LENGTH_LONG).show();
                 }
             });
         });
@@ -223,7 +225,7 @@ public class Fragment1 extends Fragment {
             public void onResponse(Call<TransactionModel> call, Response<TransactionModel> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     long transactionIdNumeric = response.body().getTransaction_id();
-                    Toast.makeText(getContext(), "Transaction Recorded ID: " + transactionIdNumeric, Toast.LENGTH_SHORT).show();
+                    if (isAdded()) Toast.makeText(getContext(), "Transaction Recorded ID: " + transactionIdNumeric, Toast.LENGTH_SHORT).show();
                     listener.onSaved(String.valueOf(transactionIdNumeric));
                 } else {
                     // parse error body for debug
@@ -272,8 +274,8 @@ public class Fragment1 extends Fragment {
             @Override
             public void onResponse(Call<WithdrawModel> call, Response<WithdrawModel> response) {
                 if (response.isSuccessful() && response.body() != null) {
-                    Toast.makeText(getContext(), "Withdraw request submitted!", Toast.LENGTH_SHORT).show();
-                    if (alertDialogs != null && alertDialogs.isShowing()) alertDialogs.dismiss();
+                    if (isAdded()) Toast.makeText(getContext(), "Withdraw request submitted!", Toast.LENGTH_SHORT).show();
+                    if (isAdded() && alertDialogs != null && alertDialogs.isShowing()) alertDialogs.dismiss();
                     binding.withDrawUpi.setText("");
                     // Update the backend wallet balance
                     deductedMoney();
@@ -282,7 +284,7 @@ public class Fragment1 extends Fragment {
                     String errBody = "";
                     try { if (response.errorBody() != null) errBody = response.errorBody().string(); } catch (IOException ignored) {}
                     Log.e("WITHDRAW_FAIL", "Code: " + response.code() + " body: " + errBody);
-                    Toast.makeText(getContext(), "Withdraw Failed: " + response.code(), Toast.LENGTH_LONG).show();
+                    if (isAdded()) Toast.makeText(getContext(), "Withdraw Failed: " + response.code(), Toast.LENGTH_LONG).show();
                     callback.onWithdrawStored(false);
                 }
             }
@@ -290,7 +292,7 @@ public class Fragment1 extends Fragment {
             @Override
             public void onFailure(Call<WithdrawModel> call, Throwable t) {
                 Log.e("WITHDRAW_ERR", t.getMessage(), t);
-                Toast.makeText(getContext(), "Network/Error: " + t.getMessage(), Toast.LENGTH_LONG).show();
+                if (isAdded()) Toast.makeText(getContext(), "Network/Error: " + t.getMessage(), Toast.LENGTH_LONG).show();
                 callback.onWithdrawStored(false);
             }
         });
@@ -305,6 +307,7 @@ public class Fragment1 extends Fragment {
         call.enqueue(new Callback<ArrayList<PaymentModel>>() {
             @Override
             public void onResponse(Call<ArrayList<PaymentModel>> call, Response<ArrayList<PaymentModel>> response) {
+                if (!isAdded()) return;
                 dialog.dismiss();
 
                 if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
@@ -323,16 +326,16 @@ public class Fragment1 extends Fragment {
 
             @Override
             public void onFailure(Call<ArrayList<PaymentModel>> call, Throwable throwable) {
+                if (!isAdded()) return;
                 dialog.dismiss();
                 Toast.makeText(getContext(), "Error: " + throwable.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
     private void deductedMoney() {
-        long finalCoins = availWithdraw - inputUserCoins;
-
+        // the amount withdrawn, which the server takes off the winnings it holds
         Map<String, Object> updateData = new HashMap<>();
-        updateData.put("winBalance", finalCoins);
+        updateData.put("withdrawAmount", inputUserCoins);
 
         MyApi api = APIClient.getApiClient(getContext()).create(MyApi.class);
         Call<UserResponse> call = api.updateUser(userId, updateData);
@@ -341,16 +344,16 @@ public class Fragment1 extends Fragment {
             @Override
             public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
                 if (response.isSuccessful() && response.body() != null && response.body().isSuccess()) {
-                    Toast.makeText(getContext(), "Amount Debited", Toast.LENGTH_SHORT).show();
+                    if (isAdded()) Toast.makeText(getContext(), "Amount Debited", Toast.LENGTH_SHORT).show();
                     loadUserData(); // Refresh user data
                 } else {
-                    Toast.makeText(getContext(), "Failed to update balance", Toast.LENGTH_SHORT).show();
+                    if (isAdded()) Toast.makeText(getContext(), "Failed to update balance", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<UserResponse> call, Throwable throwable) {
-                Toast.makeText(getContext(), "Error: " + throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                if (isAdded()) Toast.makeText(getContext(), "Error: " + throwable.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -434,6 +434,10 @@ public class HomeFragment extends Fragment {
         double totalDeposit = getTotalDeposit();
         double cap = computeCap(totalDeposit);
 
+        // what the server holds, should it not take the spin
+        final double depoBefore = currentDepo;
+        final double winBefore = currentWin;
+
         // Deduct spin fee
         currentDepo -= SPIN_FEE;
         currentDepo = round2(currentDepo);
@@ -448,7 +452,7 @@ public class HomeFragment extends Fragment {
         updateData.put("depoBalance", currentDepo);
         updateData.put("winBalance", currentWin);
 
-        long userId = SharedPrefManager.getInstance(requireContext()).getUserId();
+        long userId = SharedPrefManager.getInstance(rootView.getContext()).getUserId();
         final double finalWinChange = winAmount;
 
         Call<UserResponse> updateCall = myApi.updateUser(userId, updateData);
@@ -458,6 +462,9 @@ public class HomeFragment extends Fragment {
                 binding.spinBtn.setEnabled(true);
 
                 if (response.isSuccessful()) {
+                    // a refresh may have come while the update was on its way: show what the server took
+                    currentDepo = (double) updateData.get("depoBalance");
+                    currentWin = (double) updateData.get("winBalance");
                     if (finalWinChange > 0) {
                         saveSpinTransaction(userId, "Credit", finalWinChange, "SpinWin", "Success",
                                 "Won ₹" + finalWinChange);
@@ -469,7 +476,7 @@ public class HomeFragment extends Fragment {
                     saveSpinTransaction(userId, "Debit", SPIN_FEE, "SpinFee", "Success",
                             "Spin fee ₹" + SPIN_FEE);
 
-                    SharedPrefManager sp = SharedPrefManager.getInstance(requireContext());
+                    SharedPrefManager sp = SharedPrefManager.getInstance(rootView.getContext());
                     sp.saveBalances(currentDepo, currentWin);
 
                     // save last spin index now that server accepted the spin
@@ -485,10 +492,12 @@ public class HomeFragment extends Fragment {
                         });
                     }
 
-                    resultDialogShow(finalWinChange);
+                    if (isAdded()) resultDialogShow(finalWinChange);
 
                 } else {
-                    SharedPrefManager sp = SharedPrefManager.getInstance(requireContext());
+                    currentDepo = depoBefore;
+                    currentWin = winBefore;
+                    SharedPrefManager sp = SharedPrefManager.getInstance(rootView.getContext());
                     sp.saveBalances(currentDepo, currentWin);
 
                     if (isAdded() && binding != null && getActivity() != null) {
@@ -498,15 +507,17 @@ public class HomeFragment extends Fragment {
                         });
                     }
 
-                    Toast.makeText(getContext(), "Balance updated locally (server delay)", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(rootView.getContext(), "Spin not saved (server delay)", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<UserResponse> call, @NonNull Throwable t) {
                 binding.spinBtn.setEnabled(true);
+                currentDepo = depoBefore;
+                currentWin = winBefore;
 
-                SharedPrefManager sp = SharedPrefManager.getInstance(requireContext());
+                SharedPrefManager sp = SharedPrefManager.getInstance(rootView.getContext());
                 sp.saveBalances(currentDepo, currentWin);
 
                 if (isAdded() && binding != null && getActivity() != null) {
@@ -516,7 +527,7 @@ public class HomeFragment extends Fragment {
                     });
                 }
 
-                Toast.makeText(getContext(), "Network error! Balance updated locally", Toast.LENGTH_SHORT).show();
+                Toast.makeText(rootView.getContext(), "Network error! Spin not saved", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -671,7 +682,7 @@ public class HomeFragment extends Fragment {
     }
 
     private double getTotalDeposit() {
-        SharedPrefManager sp = SharedPrefManager.getInstance(requireContext());
+        SharedPrefManager sp = SharedPrefManager.getInstance(rootView.getContext());
 
         // Read the saved totalDeposit
         double total = sp.getTotalDeposit();

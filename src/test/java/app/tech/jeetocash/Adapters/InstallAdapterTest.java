@@ -42,9 +42,10 @@ public class InstallAdapterTest {
         AddMoneyActivity activity = Robolectric.buildActivity(AddMoneyActivity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new InstallAdapter(activity, new ArrayList<>(List.of(
+        InstallAdapter adapter = new InstallAdapter(activity, new ArrayList<>(List.of(
                 new InstallModel("Cash Run", "https://offers.example/cash", "http://127.0.0.1:18085/icons/cash.png", "cash"),
-                new InstallModel("Quiz Time", "https://offers.example/quiz", "http://127.0.0.1:18085/icons/quiz.png", "quiz")))));
+                new InstallModel("Quiz Time", "https://offers.example/quiz", "http://127.0.0.1:18085/icons/quiz.png", "quiz"))));
+        list.setAdapter(adapter);
         activity.setContentView(list);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
@@ -59,5 +60,11 @@ public class InstallAdapterTest {
         open.installBtn.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + " https://offers.example/cash", intent.getAction() + " " + intent.getDataString());
+
+        // the claimed offer's row is used again for the open one
+        adapter.onBindViewHolder((InstallAdapter.holder) list.getChildViewHolder(list.getChildAt(1)), 0);
+        assertEquals("Cash Run Install", claimed.appName.getText() + " " + claimed.installBtn.getText());
+        claimed.installBtn.performClick();
+        assertEquals("https://offers.example/cash", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

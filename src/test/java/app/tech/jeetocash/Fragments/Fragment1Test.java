@@ -22,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Fragment1Test {
     private ApiServer server;
+    private ActivityController<RedeemActivity> controller;
     private RedeemActivity activity;
 
     @Before
@@ -35,7 +37,8 @@ public class Fragment1Test {
         server = StartApp.startServer();
         StartApp.signIn(1);
         StartApp.prepareDevice();
-        activity = Robolectric.buildActivity(RedeemActivity.class).setup().get();
+        controller = Robolectric.buildActivity(RedeemActivity.class).setup();
+        activity = controller.get();
         StartApp.idleUntil(() -> text(R.id.totalBalances).length() > 0 && text(R.id.noteTxt).length() > 0);
     }
 
@@ -71,12 +74,14 @@ public class Fragment1Test {
         assertEquals("₹75", text(R.id.totalBalances));
         assertEquals("Note*: Users must have ₹50. minimum to place any withdrawal request.", text(R.id.noteTxt));
 
+        // a spin on another screen wins 20 while this one shows ₹75
+        server.users.get(1L).addProperty("winBalance", 95.5);
         Dialog dialog = withdraw("60", "asha@okbank");
         assertEquals("60", ((TextView) dialog.findViewById(R.id.amount)).getText().toString());
-        StartApp.idleUntil(() -> text(R.id.totalBalances).equals("₹15"));
+        StartApp.idleUntil(() -> text(R.id.totalBalances).equals("₹35"));
 
-        assertEquals("₹15", text(R.id.totalBalances));
-        assertEquals(15.0, server.users.get(1L).get("winBalance").getAsDouble(), 0);
+        assertEquals("₹35", text(R.id.totalBalances));
+        assertEquals(35.5, server.users.get(1L).get("winBalance").getAsDouble(), 0);
         assertEquals(1, server.transactions.size());
         Map<String, String> transaction = server.transactions.get(0);
         assertEquals("Withdraw 60 asha@example.com Pending", transaction.get("type") + " " + transaction.get("amount")
@@ -105,6 +110,35 @@ public class Fragment1Test {
 
         assertTrue(server.transactions.isEmpty());
         assertTrue(server.withdraws.isEmpty());
+    }
+
+    @Test
+    public void aWithdrawalAboveTheWinningsTheServerHoldsIsRefused() throws Exception {
+        // spent elsewhere while this screen shows ₹75
+        server.users.get(1L).addProperty("winBalance", 10);
+        withdraw("60", "asha@okbank");
+        StartApp.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Withdraw Failed"));
+
+        assertEquals("Withdraw Failed: 400", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.withdraws.isEmpty());
+        assertEquals("Failed", server.transactions.get(0).get("status"));
+        assertEquals(10.0, server.users.get(1L).get("winBalance").getAsDouble(), 0);
+    }
+
+    @Test
+    public void leavingBeforeTheServerAnswersLosesNoWithdrawalAndCrashesNothing() throws Exception {
+        synchronized (server) {
+            withdraw("60", "asha@okbank");
+            controller.pause().stop().destroy();
+        }
+        StartApp.idleUntil(() -> server.withdraws.size() == 1);
+        assertEquals(15.5, server.users.get(1L).get("winBalance").getAsDouble(), 0);
+
+        // winnings under the minimum, and the user leaves before the screen has loaded
+        synchronized (server) {
+            Robolectric.buildActivity(RedeemActivity.class).setup().pause().stop().destroy();
+        }
+        StartApp.idleUntil(() -> true);
     }
 
     @Test

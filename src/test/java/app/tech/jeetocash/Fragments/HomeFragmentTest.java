@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +50,7 @@ public class HomeFragmentTest {
 
     private ApiServer server;
     private JsonObject user;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -65,8 +67,13 @@ public class HomeFragmentTest {
     }
 
     private void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         StartApp.idleUntil(() -> text(R.id.depoBalance).length() > 0);
+    }
+
+    private String savedDeposit() {
+        return activity.getSharedPreferences(SharedPrefManager.SHARED_PREF_NAME, 0).getString("depoBalance", null);
     }
 
     private String text(int id) {
@@ -206,23 +213,41 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void theServerFailingKeepsTheBalancesLocally() throws Exception {
+    public void aSpinTheServerDoesNotTakeLeavesTheBalancesAsTheServerHasThem() throws Exception {
         start();
 
         server.users.remove(1L);
         activity.findViewById(R.id.spinBtn).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        StartApp.idleUntil(() -> "Balance updated locally (server delay)".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("110.00", text(R.id.depoBalance));
-        assertEquals("110.0", activity.getSharedPreferences(SharedPrefManager.SHARED_PREF_NAME, 0).getString("depoBalance", null));
+        StartApp.idleUntil(() -> "Spin not saved (server delay)".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("120.00", text(R.id.depoBalance));
+        assertEquals("75.50", text(R.id.winBalance));
+        assertEquals("120.0", savedDeposit());
 
+        // the network fails while the user has left the home screen
         server.stop();
         activity.findViewById(R.id.spinBtn).performClick();
+        controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        StartApp.idleUntil(() -> "Network error! Balance updated locally".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("100.0", activity.getSharedPreferences(SharedPrefManager.SHARED_PREF_NAME, 0).getString("depoBalance", null));
+        StartApp.idleUntil(() -> "Network error! Spin not saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("120.0", savedDeposit());
         assertTrue(server.transactions.isEmpty());
         server = StartApp.startServer();
+    }
+
+    @Test
+    public void aSpinCountsWhenTheUserLeavesBeforeItEnds() throws Exception {
+        start();
+
+        activity.findViewById(R.id.spinBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        StartApp.idleUntil(() -> server.transactions.size() == 2);
+
+        assertEquals(110.0, user.get("depoBalance").getAsDouble(), 0);
+        assertEquals("110.0", savedDeposit());
+        assertTrue(SharedPrefManager.getInstance(activity).getLastSpinIndex() >= 0);
     }
 
     @Test
