@@ -127,6 +127,7 @@ public class Fragment1Test {
 
     @Test
     public void leavingBeforeTheServerAnswersLosesNoWithdrawalAndCrashesNothing() throws Exception {
+        // the server answers one call at a time, under its own lock: holding it holds every answer back
         synchronized (server) {
             withdraw("60", "asha@okbank");
             controller.pause().stop().destroy();
