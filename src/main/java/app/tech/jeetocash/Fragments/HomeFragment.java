@@ -453,7 +453,6 @@ public class HomeFragment extends Fragment {
         updateData.put("winBalance", currentWin);
 
         long userId = SharedPrefManager.getInstance(rootView.getContext()).getUserId();
-        final double finalWinChange = winAmount;
 
         Call<UserResponse> updateCall = myApi.updateUser(userId, updateData);
         updateCall.enqueue(new Callback<UserResponse>() {
@@ -465,12 +464,12 @@ public class HomeFragment extends Fragment {
                     // a refresh may have come while the update was on its way: show what the server took
                     currentDepo = (double) updateData.get("depoBalance");
                     currentWin = (double) updateData.get("winBalance");
-                    if (finalWinChange > 0) {
-                        saveSpinTransaction(userId, "Credit", finalWinChange, "SpinWin", "Success",
-                                "Won ₹" + finalWinChange);
-                    } else if (finalWinChange < 0) {
-                        saveSpinTransaction(userId, "Debit", Math.abs(finalWinChange), "SpinLoss", "Success",
-                                "Lost ₹" + Math.abs(finalWinChange));
+                    if (winAmount > 0) {
+                        saveSpinTransaction(userId, "Credit", winAmount, "SpinWin", "Success",
+                                "Won ₹" + winAmount);
+                    } else if (winAmount < 0) {
+                        saveSpinTransaction(userId, "Debit", Math.abs(winAmount), "SpinLoss", "Success",
+                                "Lost ₹" + Math.abs(winAmount));
                     }
 
                     saveSpinTransaction(userId, "Debit", SPIN_FEE, "SpinFee", "Success",
@@ -492,7 +491,7 @@ public class HomeFragment extends Fragment {
                         });
                     }
 
-                    if (isAdded()) resultDialogShow(finalWinChange);
+                    if (isAdded()) resultDialogShow(winAmount);
 
                 } else {
                     currentDepo = depoBefore;
@@ -682,12 +681,8 @@ public class HomeFragment extends Fragment {
     }
 
     private double getTotalDeposit() {
-        SharedPrefManager sp = SharedPrefManager.getInstance(rootView.getContext());
-
         // Read the saved totalDeposit
-        double total = sp.getTotalDeposit();
-
-        return total;
+        return SharedPrefManager.getInstance(rootView.getContext()).getTotalDeposit();
     }
 
     @Override
