@@ -124,7 +124,7 @@ public class Fragment1 extends Fragment {
                     username = model.getName();
                     phoneno = model.getPhoneno();
 
-                    binding.totalBalances.setText("₹" + String.valueOf(availWithdraw));
+                    binding.totalBalances.setText("₹" + availWithdraw);
                     binding.name.setText(username);
                     Picasso.get()
                             .load(model.getProfile())
@@ -316,7 +316,7 @@ public class Fragment1 extends Fragment {
                     minWithdraw = model.getMinWithdraw();
 
                     binding.noteTxt.setText("Note*: Users must have ₹" +
-                            String.valueOf(minWithdraw) + ". minimum to place any withdrawal request.");
+                            minWithdraw + ". minimum to place any withdrawal request.");
 
                     updateWithdrawButtonState();
                 } else {
