@@ -97,11 +97,12 @@ public class ApiServer {
             send(exchange, 201, answer);
         } else if (method.equals("POST") && path[0].equals("withdraws")) {
             Map<String, String> form = form(body);
-            if (!users.containsKey(Long.parseLong(form.get("user_id")))) {
+            JsonObject user = users.get(Long.parseLong(form.get("user_id")));
+            if (user == null) {
                 send(exchange, 404, error("User not found"));
                 return;
             }
-            if (Double.parseDouble(form.get("amount")) > users.get(Long.parseLong(form.get("user_id"))).get("winBalance").getAsDouble()) {
+            if (Double.parseDouble(form.get("amount")) > user.get("winBalance").getAsDouble()) {
                 // refused: its transaction is marked failed, so that none stays pending
                 transactions.get(Integer.parseInt(form.get("transaction_id")) - 1).put("status", "Failed");
                 send(exchange, 400, error("Not enough winnings"));
